@@ -1,0 +1,10 @@
+package app.dialogs
+
+import android.app.Dialog
+import android.view.View
+
+open class DialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+// The ads SDK stand-in: not the SDK, only the members that app.ads.core calls, so that its code builds and runs.
+package y3
+
+import app.ads.core.SdkPart
+
+class g_2(vararg a: Any?) : SdkPart(*a)
+class h_2(vararg a: Any?) : SdkPart(*a)
+class i_2(vararg a: Any?) : SdkPart(*a)
+class j_2(vararg a: Any?) : SdkPart(*a)
+class t_2(vararg a: Any?) : SdkPart(*a)
