@@ -3,7 +3,7 @@ package app.dialogs
 import android.app.Dialog
 import android.view.View
 
-open class DialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
+class DialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
     }

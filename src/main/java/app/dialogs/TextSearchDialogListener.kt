@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.webkit.WebView
 import com.search.by.image.reverse.image.search.MainActivity
 import com.search.by.image.reverse.image.search.R
-import d6.DialogCloseListener
 
 class TextSearchDialogListener(
     @JvmField val activity: MainActivity
@@ -33,7 +32,7 @@ class TextSearchDialogListener(
         // run the text search
         goButton.setOnClickListener(TextSearchAction(editText, activity, textWeb))
         // close the dialog
-        exitButton.setOnClickListener(DialogCloseListener(1, dialog))
+        exitButton.setOnClickListener(DialogDismissListener(dialog))
 
         dialog.show()
     }
