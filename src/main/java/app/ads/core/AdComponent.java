@@ -62,7 +62,7 @@ public final class AdComponent extends uk0 {
     public final fk2 dispatchListener;
     public final fk2 rendererPolicy;
     public final fk2 autoScrollTracker;
-    public final fk2 adRequestProvider2;
+    public final fk2 cookieHostRequestProvider;
     public final fk2 cookieHostListener;
     public final fk2 cacheTimeoutMonitor;
     public final fk2 signalRenderTask;
@@ -362,8 +362,8 @@ public final class AdComponent extends uk0 {
 
         wn0 contextRequestSource = new wn0(contextHolder, adRequestProvider);
         this.autoScrollTracker = wj2.c(new io0(dispatcher, executor, 1));
-        this.adRequestProvider2 = wj2.c(new to0(component.g, storage, component.h_4, component.Y, component.z, component.y));
-        this.cookieHostListener = wj2.c(new sn0(cookieHost, adRequestProvider2, 1));
+        this.cookieHostRequestProvider = wj2.c(new to0(component.g, storage, component.h_4, component.Y, component.z, component.y));
+        this.cookieHostListener = wj2.c(new sn0(cookieHost, cookieHostRequestProvider, 1));
         this.cacheTimeoutMonitor = wj2.c(new jk0(cacheSaver, executor, timeoutHandler, 1));
         b21 sessionStateSource = new b21(sessionState);
         xt0 settingsStateSource = new xt0(2, settings);
