@@ -3,8 +3,8 @@ package y3
 
 import app.ads.core.SdkPart
 
-class g_2(vararg a: Any?) : SdkPart(*a)
-class h_2(vararg a: Any?) : SdkPart(*a)
-class i_2(vararg a: Any?) : SdkPart(*a)
-class j_2(vararg a: Any?) : SdkPart(*a)
-class t_2(vararg a: Any?) : SdkPart(*a)
+class g_2(vararg parts: Any?) : SdkPart(*parts)
+class h_2(vararg parts: Any?) : SdkPart(*parts)
+class i_2(vararg parts: Any?) : SdkPart(*parts)
+class j_2(vararg parts: Any?) : SdkPart(*parts)
+class t_2(vararg parts: Any?) : SdkPart(*parts)
